@@ -3,7 +3,6 @@ package com.vaadin.testbench.elements;
 import com.vaadin.testbench.elementsbase.Element;
 
 import org.openqa.selenium.By;
-import org.openqa.selenium.WebElement;
 
 /**
  * Representative of a server-side {@link com.vaadin.ui.Label}.
@@ -18,12 +17,10 @@ public class LabelElement extends AbstractComponentElement {
    * @return caption text
    */
   public String getCaption() {
-    final String gwtIdAttribute = "aria-labelledby";
-    String captionId = getAttribute(gwtIdAttribute);
+    String captionId = getAttribute("aria-labelledby");
     // The id is looked up across the whole page through the driver, not inside this label;
     // findElement throws if no element has it.
-    WebElement captElem = getDriver().findElement(By.id(captionId));
-    return captElem.getText();
+    return getDriver().findElement(By.id(captionId)).getText();
   }
 
   /**
